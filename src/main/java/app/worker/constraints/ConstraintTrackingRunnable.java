@@ -2,7 +2,7 @@ package app.worker.constraints;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import c.c.c.e.a.c_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * The check of worker.p and the branch it picks both run under worker.o, so no other code locking
@@ -10,9 +10,9 @@ import c.c.c.e.a.c_2;
  */
 public class ConstraintTrackingRunnable implements Runnable {
     public final ConstraintTrackingWorker worker;
-    public final c_2 callback;
+    public final ListenableFuture callback;
 
-    public ConstraintTrackingRunnable(ConstraintTrackingWorker worker, c_2 callback){
+    public ConstraintTrackingRunnable(ConstraintTrackingWorker worker, ListenableFuture callback){
         this.worker = worker;
         this.callback = callback;
     }
@@ -23,7 +23,7 @@ public class ConstraintTrackingRunnable implements Runnable {
                 worker.b();
             }
             else{
-                worker.q.l(callback);
+                worker.q.setFuture(callback);
             }
         }
     }

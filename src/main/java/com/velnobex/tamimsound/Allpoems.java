@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.c.a.c_2;
 import c.c.b.c.a.f_2;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Lists the poems. Each poemN handler opens PoemN and may first trigger the interstitial. All
  * twelve handlers share one click count in poemClicks.
  */
-public class Allpoems extends j {
+public class Allpoems extends AppCompatActivity {
 
 	public WebView logoWebView;
 	public m interstitialAd;

@@ -8,10 +8,10 @@ import android.util.Log;
 
 import app.ads.AppOpenManagerHolder;
 
-import b.p.e_2;
-import b.p.h_2;
-import b.p.q;
-import b.p.r;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import c.c.b.c.a.v.a_2;
 import c.c.b.c.d.l;
@@ -33,7 +33,7 @@ import java.util.Date;
  * Holds at most one app-open ad. On each app ON_START it either uses that ad on the tracked
  * activity or fetches a new one.
  */
-public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbacks{
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks{
 
         public a_2.a_3 loadCallback;
         public a_2 appOpenAd = null;
@@ -48,7 +48,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
         public AppOpenManager(MyApplication myApplication) {
                 this.application = myApplication;
                 this.application.registerActivityLifecycleCallbacks(this);
-                r.r.o.a(this);
+                ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
 
         public void fetchAd() {
@@ -134,7 +134,7 @@ public class AppOpenManager implements h_2, Application.ActivityLifecycleCallbac
          */
         @SuppressWarnings("unused")
 
-        @q(e_2.a_2.ON_START)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public void onStart() {
                 if (!isShowingAd && isAdAvailable()) {
                         Log.d("AppOpenManager", "Will show ad.");

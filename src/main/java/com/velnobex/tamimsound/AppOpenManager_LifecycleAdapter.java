@@ -1,12 +1,12 @@
 package com.velnobex.tamimsound;
 
-import b.p.d_2;
-import b.p.e_2;
-import b.p.i;
-import b.p.n;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 public class AppOpenManager_LifecycleAdapter
-	implements d_2
+	implements GeneratedAdapter
 {
 	public final AppOpenManager owner;
 
@@ -21,7 +21,7 @@ public class AppOpenManager_LifecycleAdapter
 	 * calling it twice.
 	 */
 	@Override
-	public void a(i paramOwner, e_2.a_2 event, boolean paramBoolean, n paramMethodCallsLogger)
+	public void callMethods(LifecycleOwner paramOwner, Lifecycle.Event event, boolean paramBoolean, MethodCallsLogger paramMethodCallsLogger)
 	{
 		boolean hasLogger = false;
 		if (paramMethodCallsLogger != null) {
@@ -30,19 +30,9 @@ public class AppOpenManager_LifecycleAdapter
 		if (paramBoolean) {
 			return;
 		}
-		if (event == e_2.a_2.ON_START) {
-			if (hasLogger) {
-				int resultFirstPass = 0;
-				Integer paramA2 = paramMethodCallsLogger.a.get("onStart");
-				if (paramA2 != null) {
-					resultFirstPass = paramA2;
-				}
-				boolean i = (resultFirstPass & 0x1) != 0;
-				resultFirstPass = resultFirstPass | 0x1;
-				paramMethodCallsLogger.a.put("onStart",resultFirstPass);
-				if (i) {
-					return;
-				}
+		if (event == Lifecycle.Event.ON_START) {
+			if (hasLogger && !paramMethodCallsLogger.approveCall("onStart", 1)) {
+				return;
 			}
 			owner.onStart();
 		}

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Splash screen that opens SoundActivity after one second.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
         @Override
         public void onCreate(Bundle savedInstanceState) {

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import app.ads.Poem1NativeAdStyler;
 import app.support.ads.helpers.AdHelpers;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.t.a_2;
 
 import c.c.b.c.a.e_2;
@@ -21,6 +21,7 @@ import c.c.b.c.a.f_2;
 import c.c.b.c.a.g_2;
 import c.c.b.c.a.a0.b_2;
 import c.c.b.c.a.a0.c_2;
+import c.c.b.c.a.x.k;
 import c.c.b.c.d.l;
 import c.c.b.c.g.a.bb;
 import c.c.b.c.g.a.fn2;
@@ -46,7 +47,7 @@ import java.net.URL;
  * Shows poem 1 with a toast, a native ad, an adaptive banner sized to its container, and a consent
  * form.
  */
-public class Poem1 extends j {
+public class Poem1 extends AppCompatActivity {
 
     public com.google.ads.consent.ConsentForm consentForm;
 
@@ -66,7 +67,7 @@ public class Poem1 extends j {
         Toast toast = Toast
                 .makeText(Poem1.this, "قصائد تميم تستحق القراءة ", Toast.LENGTH_LONG);
         View view = toast.getView();
-        view.setBackgroundColor(Color.parseColor("#FFFF5E5E"));
+        if (view != null) view.setBackgroundColor(Color.parseColor("#FFFF5E5E"));
         // The y offset of 850 is in pixels, so the toast's position shifts with screen density.
         toast.setGravity(Gravity.CENTER, 0, 850);
         toast.show();
@@ -85,7 +86,7 @@ public class Poem1 extends j {
         bb adapterCreator = AdHelpers.prepareAdapterCreator(clientFactory);
         jl2 adLoaderBuilder = (jl2) new qk2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).b(this, false);
         // The styler gets the white ColorDrawable created above.
-        Poem1NativeAdStyler nativeAdStyler = new Poem1NativeAdStyler(this , colorDrawable);
+        k.a_2 nativeAdStyler = createNativeAdStyler(colorDrawable);
         try {
             adLoaderBuilder.n5(new p5(nativeAdStyler));
         } catch (RemoteException e) {
@@ -155,17 +156,17 @@ public class Poem1 extends j {
 
         // User Consent
 
-        ConsentInformation consentInformation = ConsentInformation.d(this);
+        ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {"YOUR_PUBLISHER_ID"};
-        consentInformation.h(publisherIds, new ConsentInfoUpdateListener() {
+        consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
             @Override
-            public void a(String errorDescription) {
+            public void onFailedToUpdateConsentInfo(String errorDescription) {
                 // User's consent status failed to update.
 
             }
 
             @Override
-            public void b(ConsentStatus consentStatus) {
+            public void onConsentInfoUpdated(ConsentStatus consentStatus) {
                 // User's consent status successfully updated.
 
             }
@@ -185,43 +186,48 @@ public class Poem1 extends j {
         }
 
         ConsentForm.Builder FormBuilder = new ConsentForm.Builder(this, privacyUrl);
-        FormBuilder.i(new ConsentFormListener() {
+        FormBuilder.withListener(new ConsentFormListener() {
             @Override
-            public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+            public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
 
             }
 
             @Override
-            public void b(String errorDescription) {
+            public void onConsentFormError(String errorDescription) {
                 // Consent form error.
 
             }
 
             @Override
-            public void c() {
+            public void onConsentFormLoaded() {
 
-                // Reads the consentForm field, which is assigned from FormBuilder.g() further
+                // Reads the consentForm field, which is assigned from FormBuilder.build() further
                 // down.
-                consentForm.h();
+                consentForm.show();
             }
 
             @Override
-            public void d() {
+            public void onConsentFormOpened() {
 
             }
 
 
         });
 
-        FormBuilder.k();
-        FormBuilder.j();
-        FormBuilder.h();
+        FormBuilder.withPersonalizedAdsOption();
+        FormBuilder.withNonPersonalizedAdsOption();
+        FormBuilder.withAdFreeOption();
 
-        // Assigned before g() is called, so the listener's c(), which uses this field, finds it
-        // set if it fires during or after g().
-        consentForm = FormBuilder.g();
-        consentForm.g();
+        // Assigned before load() is called, so the listener's onConsentFormLoaded(), which uses
+        // this field, finds it set if it fires during or after load().
+        consentForm = FormBuilder.build();
+        consentForm.load();
 
+    }
+
+    /** The styler that shows this screen's native ad; each poem screen gives its own. */
+    protected k.a_2 createNativeAdStyler(ColorDrawable colorDrawable) {
+        return new Poem1NativeAdStyler(this, colorDrawable);
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.RewardNativeAdStyler;
+import app.support.ads.helpers.AdHelpers;
 import c.c.b.c.a.e_2;
 import c.c.b.c.a.f_2;
 import c.c.b.c.a.g_2;
@@ -65,7 +66,7 @@ public class Reward extends AppCompatActivity implements c.c.b.c.a.f0.b_2 {
         ColorDrawable backgroundColor = new ColorDrawable(Color.WHITE);
         l.q( this, "context cannot be null");
         kk2 adClient = vk2.j.b;
-        bb adapterFactory = c.b.a.a.a_2.A(adClient);
+        bb adapterFactory = AdHelpers.prepareAdapterCreator(adClient);
         jl2 adLoaderBuilder  = (jl2) new qk2(adClient,this, adUnitIdF,adapterFactory).b(this, false);
         RewardNativeAdStyler stylenative = new RewardNativeAdStyler(this,backgroundColor);
         try{
@@ -77,7 +78,7 @@ public class Reward extends AppCompatActivity implements c.c.b.c.a.f0.b_2 {
         } catch (RemoteException e) {l.I2("Failed to build AdLoader.",e);}
         String ad_id ="YOUR_TEST_DEVICE_ID";
         fn2 requestConfig = new fn2();
-        gn2 request = c.b.a.a.a_2.B(requestConfig.d,ad_id,requestConfig);
+        gn2 request = AdHelpers.buildRequestWithTestDevice(requestConfig.d,ad_id,requestConfig);
         try {
             adLoader.b.k1(xj2.a(adLoader.a,request));
         } catch (RemoteException e) {l.I2("Failed to load ad.", e);}
@@ -94,7 +95,7 @@ public class Reward extends AppCompatActivity implements c.c.b.c.a.f0.b_2 {
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
                 // Find the width to use for the ad
-                DisplayMetrics d = c.b.a.a.a_2.w(getWindowManager().getDefaultDisplay());
+                DisplayMetrics d = AdHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
                 // The variable named widthPixels actually holds the display density, so the
                 // division below turns pixels into dp; for example, 1080 px at density 3.0 gives a
                 // 360 dp banner.
@@ -105,8 +106,8 @@ public class Reward extends AppCompatActivity implements c.c.b.c.a.f0.b_2 {
                 // The int cast truncates, so 1079 px at density 3.0 gives 359, not 360.
                 g_2 adSize = g_2.a(Reward.this, (int) (adWidth / widthPixels));
                 // Load a banner ad
-                f_2.a_2 builder = c.b.a.a.a_2.x(bannerAdView, adSize);
-                f_2 adRequest = c.b.a.a.a_2.y(builder.a.d, ad_id, builder);
+                f_2.a_2 builder = AdHelpers.applyAdSize(bannerAdView, adSize);
+                f_2 adRequest = AdHelpers.buildAdRequestWithTestDevice(builder.a.d, ad_id, builder);
                 bannerAdView.b(adRequest);
             }
         });

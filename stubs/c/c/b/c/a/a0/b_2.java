@@ -1,0 +1,5 @@
+/* Stand-in for the Mobile Ads SDK, which no registry serves: the initialization status. */
+package c.c.b.c.a.a0;
+
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Mobile Ads SDK, which no registry serves: an ad listener; q() hears that the ad was closed. */
+package c.c.b.c.a;
+
+public abstract class c_2 {
+    public void q() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Mobile Ads SDK, which no registry serves: the full-screen content callback. */
+package c.c.b.c.a;
+
+public class l {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Mobile Ads SDK, which no registry serves: request settings; d is the set of test devices. */
+package c.c.b.c.g.a;
+
+import java.util.HashSet;
+
+public class fn2 {
+    public final HashSet<String> d = new HashSet<>();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Mobile Ads SDK, which no registry serves: the ad client factory. */
+package c.c.b.c.g.a;
+
+public class kk2 {
+}
