@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class MainActivity extends AppCompatActivity {
 
+        private CountDownTimer timer;
+
         @Override
         public void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
@@ -19,19 +21,23 @@ public class MainActivity extends AppCompatActivity {
         /*Count Down Timer. In CountDownTimer the first 1000 means the total time you want to run this count down ...
     and the 500 means the time interval .... that the code below will do in this time interval you set.*/
 
-                new CountDownTimer(1000, 500) {
+                timer = new CountDownTimer(1000, 500) {
                         @Override
                         public void onTick(long millisUntilFinished) { //This method fire **Every Time ** interval that has passed
 
                         }
                         @Override
                         public void onFinish() { //Executed once timer has finished.
-                                // MainActivity is not finished here, so it stays below
-                                // SoundActivity in the back stack. The timer is not cancelled, so
-                                // this also runs if the user leaves within the second.
                                 startActivity(new Intent(MainActivity.this, SoundActivity.class));
+                                finish();
                         }
                 }.start();
+        }
+
+        @Override
+        protected void onDestroy() {
+                timer.cancel();
+                super.onDestroy();
         }
 
 }

@@ -63,6 +63,12 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(SoundActivity.class.getName(),
                 shadowOf(splash.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue("Back from SoundActivity does not return to the splash", splash.get().isFinishing());
+
+        ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull("left within the second", shadowOf(left.get()).peekNextStartedActivity());
     }
 
     @Test
