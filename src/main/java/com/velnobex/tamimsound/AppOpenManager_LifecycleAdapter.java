@@ -10,28 +10,24 @@ public class AppOpenManager_LifecycleAdapter
 {
 	public final AppOpenManager owner;
 
-	public AppOpenManager_LifecycleAdapter(AppOpenManager paramAppOpenManager)
+	public AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager)
 	{
-		owner = paramAppOpenManager;
+		owner = appOpenManager;
 	}
 
 	/**
-	 * Calls onStart only for ON_START and only when paramBoolean is false. With a logger, bit 0x1
+	 * Calls onStart only for ON_START and only when onAny is false. With a logger, bit 0x1
 	 * under "onStart" marks the call, so a repeated dispatch to the same logger returns without
 	 * calling it twice.
 	 */
 	@Override
-	public void callMethods(LifecycleOwner paramOwner, Lifecycle.Event event, boolean paramBoolean, MethodCallsLogger paramMethodCallsLogger)
+	public void callMethods(LifecycleOwner source, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger)
 	{
-		boolean hasLogger = false;
-		if (paramMethodCallsLogger != null) {
-			hasLogger = true;
-		}
-		if (paramBoolean) {
+		if (onAny) {
 			return;
 		}
 		if (event == Lifecycle.Event.ON_START) {
-			if (hasLogger && !paramMethodCallsLogger.approveCall("onStart", 1)) {
+			if (logger != null && !logger.approveCall("onStart", 1)) {
 				return;
 			}
 			owner.onStart();
