@@ -62,23 +62,23 @@ public class Reward extends AppCompatActivity implements c.c.b.c.a.f0.b_2 {
             }
         });
 
-        String adUnitIdF ="YOUR_NATIVE_AD_UNIT_ID";
+        String nativeAdUnitId ="YOUR_NATIVE_AD_UNIT_ID";
         ColorDrawable backgroundColor = new ColorDrawable(Color.WHITE);
         l.q( this, "context cannot be null");
         kk2 adClient = vk2.j.b;
         bb adapterFactory = AdHelpers.prepareAdapterCreator(adClient);
-        jl2 adLoaderBuilder  = (jl2) new qk2(adClient,this, adUnitIdF,adapterFactory).b(this, false);
-        RewardNativeAdStyler stylenative = new RewardNativeAdStyler(this,backgroundColor);
+        jl2 adLoaderBuilder  = new qk2(adClient,this, nativeAdUnitId,adapterFactory).b(this, false);
+        RewardNativeAdStyler nativeAdStyler = new RewardNativeAdStyler(this,backgroundColor);
         try{
-            adLoaderBuilder.n5(new p5(stylenative));
+            adLoaderBuilder.n5(new p5(nativeAdStyler));
         }catch (RemoteException e){l.O2( "Failed to add google native ad listener",e);}
         e_2 adLoader = null;
         try {
             adLoader = new e_2(this, adLoaderBuilder.m4());
         } catch (RemoteException e) {l.I2("Failed to build AdLoader.",e);}
-        String ad_id ="YOUR_TEST_DEVICE_ID";
+        String testDeviceId ="YOUR_TEST_DEVICE_ID";
         fn2 requestConfig = new fn2();
-        gn2 request = AdHelpers.buildRequestWithTestDevice(requestConfig.d,ad_id,requestConfig);
+        gn2 request = AdHelpers.buildRequestWithTestDevice(requestConfig.d,testDeviceId,requestConfig);
         try {
             adLoader.b.k1(xj2.a(adLoader.a,request));
         } catch (RemoteException e) {l.I2("Failed to load ad.", e);}
@@ -95,19 +95,18 @@ public class Reward extends AppCompatActivity implements c.c.b.c.a.f0.b_2 {
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAdView);
                 // Find the width to use for the ad
-                DisplayMetrics d = AdHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
-                // The variable named widthPixels actually holds the display density, so the
-                // division below turns pixels into dp; for example, 1080 px at density 3.0 gives a
-                // 360 dp banner.
-                float widthPixels = d.density;
+                DisplayMetrics displayMetrics = AdHelpers.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                // The division below turns pixels into dp; for example, 1080 px at density 3.0
+                // gives a 360 dp banner.
+                float density = displayMetrics.density;
                 // Fall back to the screen width if the container has not been measured yet
                 float adWidth = adContainer.getWidth();
-                if (adWidth == 0) {adWidth = d.widthPixels;}
+                if (adWidth == 0) {adWidth = displayMetrics.widthPixels;}
                 // The int cast truncates, so 1079 px at density 3.0 gives 359, not 360.
-                g_2 adSize = g_2.a(Reward.this, (int) (adWidth / widthPixels));
+                g_2 adSize = g_2.a(Reward.this, (int) (adWidth / density));
                 // Load a banner ad
                 f_2.a_2 builder = AdHelpers.applyAdSize(bannerAdView, adSize);
-                f_2 adRequest = AdHelpers.buildAdRequestWithTestDevice(builder.a.d, ad_id, builder);
+                f_2 adRequest = AdHelpers.buildAdRequestWithTestDevice(builder.a.d, testDeviceId, builder);
                 bannerAdView.b(adRequest);
             }
         });
@@ -144,15 +143,14 @@ public class Reward extends AppCompatActivity implements c.c.b.c.a.f0.b_2 {
         // The load starts at creation so the video may already be ready by the time the button is
         // first tapped.
         loadRewardedAd();
-        TextView rewardButton = (TextView) findViewById(R.id.RewardedVideoAds);
+        TextView rewardButton = findViewById(R.id.RewardedVideoAds);
         rewardButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 if(rewardedAd.a()){
                     // Show the loaded rewarded video
-                    kh ad = rewardedAd;
-                    synchronized (ad.c_4) {
-                        zg remoteAd = ad.a;
+                    synchronized (rewardedAd.c_4) {
+                        zg remoteAd = rewardedAd.a;
                         if (remoteAd != null) {
                             try {
                                 remoteAd.A();
@@ -171,19 +169,18 @@ public class Reward extends AppCompatActivity implements c.c.b.c.a.f0.b_2 {
     }
 
     public final void loadRewardedAd() {
-        String rw_ad_unit ="YOUR_REWARDED_AD_UNIT_ID";
+        String rewardedAdUnitId ="YOUR_REWARDED_AD_UNIT_ID";
         // When rewardedAd.a() is already true, no second request is made.
         if (!rewardedAd.a()){
-            kh ad =rewardedAd;
-            String mb_di ="YOUR_TEST_DEVICE_ID";
-            fn2 requestConfig = new fn2();requestConfig.d.add(mb_di);
+            String testDeviceId ="YOUR_TEST_DEVICE_ID";
+            fn2 requestConfig = new fn2();requestConfig.d.add(testDeviceId);
             gn2 request = new gn2(requestConfig);
-            synchronized (ad.c_4) {
-                // When ad.a is null, no request is sent and the user gets no error message.
-                if (ad.a != null) {
+            synchronized (rewardedAd.c_4) {
+                // When rewardedAd.a is null, no request is sent and the user gets no error message.
+                if (rewardedAd.a != null) {
                     try {
-                        tj2 adRequest = xj2.a(ad.b, request);
-                        ad.a.z3(new ih( adRequest, rw_ad_unit));} catch (RemoteException e) {l.W2("#007 Could not call remote method.", e);}}}}}
+                        tj2 adRequest = xj2.a(rewardedAd.b, request);
+                        rewardedAd.a.z3(new ih( adRequest, rewardedAdUnitId));} catch (RemoteException e) {l.W2("#007 Could not call remote method.", e);}}}}}
 
     @Override
     public void onDestroy() {if (bannerAdView != null) {bannerAdView.a();}
