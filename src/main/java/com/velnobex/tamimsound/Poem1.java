@@ -49,7 +49,7 @@ import java.net.URL;
  */
 public class Poem1 extends AppCompatActivity {
 
-    public com.google.ads.consent.ConsentForm consentForm;
+    public ConsentForm consentForm;
 
 
     public AdView adView;
@@ -84,7 +84,7 @@ public class Poem1 extends AppCompatActivity {
         l.q(this, "context cannot be null");
         kk2 clientFactory = vk2.j.b;
         bb adapterCreator = AdHelpers.prepareAdapterCreator(clientFactory);
-        jl2 adLoaderBuilder = (jl2) new qk2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).b(this, false);
+        jl2 adLoaderBuilder = new qk2(clientFactory, this, "YOUR_NATIVE_AD_UNIT_ID", adapterCreator).b(this, false);
         // The styler gets the white ColorDrawable created above.
         k.a_2 nativeAdStyler = createNativeAdStyler(colorDrawable);
         try {
@@ -146,8 +146,8 @@ public class Poem1 extends AppCompatActivity {
                 f_2.a_2 builder = AdHelpers.applyAdSize(adView, adSize);
 
                 // Start loading the ad in the background
-                f_2 rd = AdHelpers.buildAdRequestWithTestDevice(builder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder);
-                adView.b(rd);
+                f_2 adRequest = AdHelpers.buildAdRequestWithTestDevice(builder.a.d, "B3EEABB8EE11C2BE770B684D95219ECB", builder);
+                adView.b(adRequest);
 
             }
         });
@@ -185,8 +185,8 @@ public class Poem1 extends AppCompatActivity {
 
         }
 
-        ConsentForm.Builder FormBuilder = new ConsentForm.Builder(this, privacyUrl);
-        FormBuilder.withListener(new ConsentFormListener() {
+        ConsentForm.Builder formBuilder = new ConsentForm.Builder(this, privacyUrl);
+        formBuilder.withListener(new ConsentFormListener() {
             @Override
             public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
 
@@ -201,7 +201,7 @@ public class Poem1 extends AppCompatActivity {
             @Override
             public void onConsentFormLoaded() {
 
-                // Reads the consentForm field, which is assigned from FormBuilder.build() further
+                // Reads the consentForm field, which is assigned from formBuilder.build() further
                 // down.
                 consentForm.show();
             }
@@ -214,13 +214,13 @@ public class Poem1 extends AppCompatActivity {
 
         });
 
-        FormBuilder.withPersonalizedAdsOption();
-        FormBuilder.withNonPersonalizedAdsOption();
-        FormBuilder.withAdFreeOption();
+        formBuilder.withPersonalizedAdsOption();
+        formBuilder.withNonPersonalizedAdsOption();
+        formBuilder.withAdFreeOption();
 
         // Assigned before load() is called, so the listener's onConsentFormLoaded(), which uses
         // this field, finds it set if it fires during or after load().
-        consentForm = FormBuilder.build();
+        consentForm = formBuilder.build();
         consentForm.load();
 
     }
