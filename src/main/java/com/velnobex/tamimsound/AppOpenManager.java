@@ -70,16 +70,15 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                 fn2 requestBuilder = new fn2();
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 gn2 adRequest = new gn2(requestBuilder);
-                a_2.a_3 callback = loadCallback;
                 l.q(application, "Context cannot be null.");
                 l.q("YOUR_APP_OPEN_AD_UNIT_ID", "adUnitId cannot be null.");
                 bb adapterCreator = new bb();
                 try {
                         zj2 adSize = zj2.n();
                         kk2 clientFactory = vk2.j.b;
-                        ml2 adManager = (ml2) new pk2(clientFactory, application, adSize, "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator).b(application, false);
+                        ml2 adManager = new pk2(clientFactory, application, adSize, "YOUR_APP_OPEN_AD_UNIT_ID", adapterCreator).b(application, false);
                         adManager.N3(new ek2(1));
-                        adManager.F3(new wf2(callback, "YOUR_APP_OPEN_AD_UNIT_ID"));
+                        adManager.F3(new wf2(loadCallback, "YOUR_APP_OPEN_AD_UNIT_ID"));
                         adManager.V2(xj2.a(application, adRequest));
                 } catch (RemoteException e) {
                         l.W2("#007 Could not call remote method.", e);
