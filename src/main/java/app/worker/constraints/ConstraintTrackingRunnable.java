@@ -10,11 +10,11 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public class ConstraintTrackingRunnable implements Runnable {
     public final ConstraintTrackingWorker worker;
-    public final ListenableFuture callback;
+    public final ListenableFuture innerFuture;
 
-    public ConstraintTrackingRunnable(ConstraintTrackingWorker worker, ListenableFuture callback){
+    public ConstraintTrackingRunnable(ConstraintTrackingWorker worker, ListenableFuture innerFuture){
         this.worker = worker;
-        this.callback = callback;
+        this.innerFuture = innerFuture;
     }
 
     public void run() {
@@ -23,7 +23,7 @@ public class ConstraintTrackingRunnable implements Runnable {
                 worker.b();
             }
             else{
-                worker.q.setFuture(callback);
+                worker.q.setFuture(innerFuture);
             }
         }
     }
