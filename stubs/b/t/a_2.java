@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the SDK's initializer. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the SDK's initializer. */
 package b.t;
 
 import android.content.Context;

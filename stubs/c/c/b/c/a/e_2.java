@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the native-ad loader: a is its Context, b the loader that k1 starts. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the native-ad loader: a is its Context, b the loader that k1 starts. */
 package c.c.b.c.a;
 
 import android.content.Context;

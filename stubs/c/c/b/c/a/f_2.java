@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: an ad request and its builder (a: the request settings). */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: an ad request and its builder (a: the request settings). */
 package c.c.b.c.a;
 
 import c.c.b.c.g.a.fn2;

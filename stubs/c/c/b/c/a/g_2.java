@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: an ad size; a(Context, widthDp) gives an adaptive banner size. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: an ad size; a(Context, widthDp) gives an adaptive banner size. */
 package c.c.b.c.a;
 
 import android.content.Context;

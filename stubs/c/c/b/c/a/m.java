@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: an interstitial ad: d unit id, c listener, b load, a loaded?, f show. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: an interstitial ad: d unit id, c listener, b load, a loaded?, f show. */
 package c.c.b.c.a;
 
 import android.content.Context;

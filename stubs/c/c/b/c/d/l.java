@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: its checks and logging. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: its checks and logging. */
 package c.c.b.c.d;
 
 import android.util.Log;

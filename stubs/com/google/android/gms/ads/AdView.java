@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: a banner view: keeps its unit id, size, loaded request and state. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: a banner view: keeps its unit id, size, loaded request and state. */
 package com.google.android.gms.ads;
 
 import android.content.Context;

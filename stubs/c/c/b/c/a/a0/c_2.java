@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the initialization-complete listener. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the initialization-complete listener. */
 package c.c.b.c.a.a0;
 
 public interface c_2 {

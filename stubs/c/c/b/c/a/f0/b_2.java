@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the rewarded video listener. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the rewarded video listener. */
 package c.c.b.c.a.f0;
 
 import c.c.b.c.g.a.gh;

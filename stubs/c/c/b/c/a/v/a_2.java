@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: an app-open ad: a sets its callback, b shows it on an activity; a_3 hears it loaded. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: an app-open ad: a sets its callback, b shows it on an activity; a_3 hears it loaded. */
 package c.c.b.c.a.v;
 
 import android.app.Activity;

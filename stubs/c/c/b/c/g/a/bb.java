@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the mediation adapter creator. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the mediation adapter creator. */
 package c.c.b.c.g.a;
 
 public class bb {

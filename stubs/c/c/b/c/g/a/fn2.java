@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: request settings; d is the set of test devices. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: request settings; d is the set of test devices. */
 package c.c.b.c.g.a;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: a reward item. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: a reward item. */
 package c.c.b.c.g.a;
 
 public class gh {

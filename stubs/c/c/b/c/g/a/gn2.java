@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: a built request: the test devices it was given. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: a built request: the test devices it was given. */
 package c.c.b.c.g.a;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: a rewarded load: its request and unit id. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: a rewarded load: its request and unit id. */
 package c.c.b.c.g.a;
 
 public class ih {

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: a built native-ad loader: k1 loads one ad for each listener. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: a built native-ad loader: k1 loads one ad for each listener. */
 package c.c.b.c.g.a;
 
 import android.os.Handler;

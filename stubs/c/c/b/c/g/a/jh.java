@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the rewarded listener holder: j is the listener. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the rewarded listener holder: j is the listener. */
 package c.c.b.c.g.a;
 
 import c.c.b.c.a.f0.b_2;

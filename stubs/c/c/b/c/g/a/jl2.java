@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the native-ad loader builder: n5 adds a listener, m4 builds. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the native-ad loader builder: n5 adds a listener, m4 builds. */
 package c.c.b.c.g.a;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the SDK singleton. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the SDK singleton. */
 package c.c.b.c.g.a;
 
 import android.content.Context;

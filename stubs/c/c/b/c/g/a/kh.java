@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the rewarded video ad: a the ad, b its Context, c_4 its lock, d its listener holder. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the rewarded video ad: a the ad, b its Context, c_4 its lock, d its listener holder. */
 package c.c.b.c.g.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the app-open ad manager: N3 orientation, F3 callback, V2 load. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the app-open ad manager: N3 orientation, F3 callback, V2 load. */
 package c.c.b.c.g.a;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the app-open client request. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the app-open client request. */
 package c.c.b.c.g.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: a request as the SDK sends it. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: a request as the SDK sends it. */
 package c.c.b.c.g.a;
 
 public class tj2 {

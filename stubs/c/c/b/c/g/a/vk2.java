@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the SDK's client holder: j.b is the client factory. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the SDK's client holder: j.b is the client factory. */
 package c.c.b.c.g.a;
 
 public class vk2 {

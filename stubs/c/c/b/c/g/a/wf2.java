@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the app-open load callback wrapper. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the app-open load callback wrapper. */
 package c.c.b.c.g.a;
 
 import c.c.b.c.a.v.a_2;

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the request converter. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the request converter. */
 package c.c.b.c.g.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-/* Stand-in for the Mobile Ads SDK, which no registry serves: the rewarded ad: C0 takes the listener holder, z3 loads, A shows. */
+/* Stand-in for the Mobile Ads SDK, which no registry serves in a version with what the code calls: the rewarded ad: C0 takes the listener holder, z3 loads, A shows. */
 package c.c.b.c.g.a;
 
 import android.os.Handler;
